@@ -17,13 +17,13 @@ import androidx.appcompat.widget.SearchView
 
 object `Profiling$$ExternalSyntheticApiModelOutline0` {
   @JvmStatic
-  public fun createMediaSession(context: Context?, s: String?, bundle: Bundle?): MediaSession = MediaSession(context, s, bundle)
+  public fun createMediaSession(context: Context?, tag: String?, bundle: Bundle?): MediaSession = MediaSession(context, tag, bundle)
   
   @JvmStatic
   public fun asOutcomeReceiver(obj: Any?): OutcomeReceiver<*, *>? = obj as OutcomeReceiver<*, *>?
   
   @JvmStatic
-  public fun copyContentInfoBuilder(builder: ContentInfo?): ContentInfo.Builder = ContentInfo.Builder(builder)
+  public fun copyContentInfoBuilder(contentInfo: ContentInfo?): ContentInfo.Builder = ContentInfo.Builder(contentInfo)
   
   /**
    * i is passed as the ContentInfo source.
@@ -57,10 +57,10 @@ object `Profiling$$ExternalSyntheticApiModelOutline0` {
   public fun noOpAlt() {}
   
   @JvmStatic
-  public fun getBackInvokedDispatcher(obj: ComponentDialog?): OnBackInvokedDispatcher {
+  public fun getBackInvokedDispatcher(dialog: ComponentDialog?): OnBackInvokedDispatcher {
     // The parameter is nullable, but a null dialog throws NullPointerException here rather than
     // returning.
-    return obj!!.getOnBackInvokedDispatcher()
+    return dialog!!.getOnBackInvokedDispatcher()
   }
   
   @JvmStatic
@@ -70,7 +70,7 @@ object `Profiling$$ExternalSyntheticApiModelOutline0` {
   }
   
   @JvmStatic
-  public fun setSearchInputMethodMode(searchAutoComplete: SearchView.SearchAutoComplete?, i: Int) {
-    searchAutoComplete!!.setInputMethodMode(i)
+  public fun setSearchInputMethodMode(searchAutoComplete: SearchView.SearchAutoComplete?, mode: Int) {
+    searchAutoComplete!!.setInputMethodMode(mode)
   }
 }
